@@ -8,6 +8,7 @@ import net.mcreator.haikenplush.block.HaikenPlushie2Block;
 import net.mcreator.haikenplush.block.IconBlock2Block;
 import net.mcreator.haikenplush.block.Iconblock3Block;
 import net.mcreator.haikenplush.block.IconblockBlock;
+import net.minecraft.class_1802;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2960;
@@ -43,6 +44,8 @@ public class HaikenplushModBlocks {
 	private static <B extends class_2248> B register(String name, Function<class_4970.class_2251, B> supplier) {
 		// Every id goes in the haikenplush namespace, so "iconblock" becomes
 		// haikenplush:iconblock.
-		return (B) class_2246.method_63053(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("haikenplush", name)), supplier, class_4970.class_2251.method_9637());
+		B block = (B) class_2246.method_63053(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("haikenplush", name)), supplier, class_4970.class_2251.method_9637());
+		class_1802.method_7989(block);
+		return block;
 	}
 }
